@@ -1,0 +1,26 @@
+package velvolin.as_extraresources.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+public class BlockBoneStick extends Block {
+
+    public BlockBoneStick() {
+
+        super(Material.field_151589_v);
+
+        func_149647_a(ASExtraResources.mainTab);
+
+        // Tool class and level must match Forge's names; axes below harvest level 1 are not the
+        // proper tool.
+        setHarvestLevel("axe", 1);
+        func_149711_c(2.5f);
+        func_149752_b(5.5f);
+        func_149672_a(SoundType.field_185851_d);
+
+    }
+
+}

@@ -1,0 +1,36 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+public class ItemAdvanced3StickGoldSword extends ItemSword
+{
+	public ItemAdvanced3StickGoldSword(Item.ToolMaterial material) {
+		super(material);
+		// Called after super so the item is fully built before its tab is set.
+		func_77637_a(ASExtraResources.mainTab);
+	}
+
+	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	{
+		addList.add(ChatFormatting.BLUE + "> Advanced III Stick");
+	}
+
+	/**
+	 * Compares item identity with ==, so a stack's damage or tags never change the result.
+	 */
+	public boolean func_82789_a(ItemStack tool, ItemStack stack)
+	{
+		return stack.func_77973_b() == Items.field_151043_k;
+	}
+}

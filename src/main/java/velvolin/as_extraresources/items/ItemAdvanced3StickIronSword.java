@@ -1,0 +1,37 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+public class ItemAdvanced3StickIronSword extends ItemSword
+{
+	public ItemAdvanced3StickIronSword(Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
+		// Runs after super, so the material has already been applied when the tab is assigned.
+		this.func_77637_a(ASExtraResources.mainTab);
+	}
+
+	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	{
+		addList.add(ChatFormatting.BLUE + "> Advanced III Stick");
+	}
+
+	/**
+	 * Only the item of stack matters. The first argument is ignored, so repair never depends on
+	 * wear.
+	 */
+	public boolean func_82789_a(ItemStack tool, ItemStack stack)
+	{
+		return stack.func_77973_b() == Items.field_151042_j;
+	}
+}

@@ -1,0 +1,37 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+public class ItemAdvanced3StickWoodShovel extends ItemSpade
+{
+	public ItemAdvanced3StickWoodShovel(ToolMaterial material) {
+		// mainTab must be set before this class is constructed, or the item gets a null tab.
+		super(material);
+		func_77637_a(ASExtraResources.mainTab);
+	}
+
+	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	{
+		addList.add(ChatFormatting.BLUE + "> Advanced III Stick");
+	}
+
+	/**
+	 * The tool stack is ignored. Any stack whose item is the item form of Blocks.field_150344_f is
+	 * accepted.
+	 */
+	public boolean func_82789_a(ItemStack tool, ItemStack stack)
+	{
+		return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150344_f);
+	}
+}

@@ -1,0 +1,39 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+public class ItemAmethystStickDiamondPickaxe extends ItemPickaxe {
+	
+	public ItemAmethystStickDiamondPickaxe(ToolMaterial material) {
+		super(material);
+		// ASExtraResources.mainTab is read at this point, so it must be assigned before this item
+		// is constructed.
+		this.func_77637_a(ASExtraResources.mainTab);
+	}
+	  
+	/**
+	 * Adds the same single line for every stack; world and the advanced flag are not consulted.
+	 */
+	@Override
+    public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
+        addList.add(ChatFormatting.BLUE + "> Amethyst Stick");
+    }
+	
+	/**
+	 * Only the offered stack's item is compared, by reference; the tool stack plays no part.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack tool, ItemStack stack) {
+		return stack.func_77973_b() == Items.field_151045_i;
+	}
+}

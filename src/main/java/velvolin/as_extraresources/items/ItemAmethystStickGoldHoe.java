@@ -1,0 +1,36 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+public class ItemAmethystStickGoldHoe extends ItemHoe {
+	
+	public ItemAmethystStickGoldHoe(ToolMaterial material) {
+		super(material);
+		// ASExtraResources.mainTab is read at this point, so it must be assigned before this item
+		// is constructed.
+		this.func_77637_a(ASExtraResources.mainTab);
+	}
+	  
+	@Override
+    public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
+        addList.add(ChatFormatting.BLUE + "> Amethyst Stick");
+    }
+	
+	/**
+	 * Compares only the offered stack's item, by reference; the tool stack is ignored.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack tool, ItemStack stack) {
+		return stack.func_77973_b() == Items.field_151043_k;
+	}
+}

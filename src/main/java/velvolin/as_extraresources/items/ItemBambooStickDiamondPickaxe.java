@@ -1,0 +1,33 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+public class ItemBambooStickDiamondPickaxe extends ItemPickaxe {
+
+	public ItemBambooStickDiamondPickaxe(ToolMaterial material) {
+		super(material);
+		this.func_77637_a(ASExtraResources.mainTab);
+	}
+
+	@Override
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
+		addList.add(ChatFormatting.BLUE + "> Bamboo Stick");
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack tool, ItemStack stack) {
+		// Only Items.field_151045_i passes; any other item, whatever its stack contents, returns
+		// false.
+		return stack.func_77973_b() == Items.field_151045_i;
+	}
+}

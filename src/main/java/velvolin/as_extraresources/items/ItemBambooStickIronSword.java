@@ -1,0 +1,33 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+public class ItemBambooStickIronSword extends ItemSword {
+
+	public ItemBambooStickIronSword(ToolMaterial material) {
+		super(material);
+		this.func_77637_a(ASExtraResources.mainTab);
+	}
+
+	@Override
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
+		// One fixed line per call, independent of stack, world and flag; super is not called.
+		addList.add(ChatFormatting.BLUE + "> Bamboo Stick");
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack tool, ItemStack stack) {
+		// True only for Items.field_151042_j by reference; the tool argument has no effect.
+		return stack.func_77973_b() == Items.field_151042_j;
+	}
+}

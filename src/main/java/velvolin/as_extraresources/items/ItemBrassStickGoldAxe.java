@@ -1,0 +1,37 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+import velvolin.as_extraresources.util.ItemAdvancedAxe;
+
+public class ItemBrassStickGoldAxe extends ItemAdvancedAxe
+{
+	public ItemBrassStickGoldAxe(ToolMaterial material) 
+	{
+		// ItemAdvancedAxe gets -3.0F, the same as the diamond brass axe, while the iron one passes
+		// -3.1F.
+		super(material, -3.0F);
+		this.func_77637_a(ASExtraResources.mainTab);
+	}
+	
+	@Override
+    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+    {
+		addList.add(ChatFormatting.BLUE + "> Brass Stick");
+    }
+	  
+	@Override
+	public boolean func_82789_a(ItemStack tool, ItemStack stack) 
+	{
+	    // Only Items.field_151043_k matches, by reference, so count, damage and tags are ignored.
+	    return (stack.func_77973_b() == Items.field_151043_k);
+	}
+}

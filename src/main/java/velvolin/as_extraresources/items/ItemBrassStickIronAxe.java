@@ -1,0 +1,36 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+import velvolin.as_extraresources.util.ItemAdvancedAxe;
+
+public class ItemBrassStickIronAxe extends ItemAdvancedAxe
+{
+	public ItemBrassStickIronAxe(ToolMaterial material) 
+	{
+		// ItemAdvancedAxe gets -3.1F here, while the gold and diamond brass axes pass -3.0F.
+		super(material, -3.1F);
+		this.func_77637_a(ASExtraResources.mainTab);
+	}
+	
+	@Override
+    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+    {
+		addList.add(ChatFormatting.BLUE + "> Brass Stick");
+    }
+	
+	@Override
+	public boolean func_82789_a(ItemStack tool, ItemStack stack) 
+	{
+        // Only Items.field_151042_j matches, by reference, so count, damage and tags are ignored.
+        return (stack.func_77973_b() == Items.field_151042_j);
+	}
+}

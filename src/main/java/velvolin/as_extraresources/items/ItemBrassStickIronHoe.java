@@ -1,0 +1,38 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+/**
+ * Only the tooltip and func_82789_a differ from ItemHoe; the material decides the rest.
+ */
+public class ItemBrassStickIronHoe extends ItemHoe
+{
+	public ItemBrassStickIronHoe(ToolMaterial material) 
+	{
+		super(material);
+		this.func_77637_a(ASExtraResources.mainTab);
+	}
+
+	@Override
+    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+    {
+		addList.add(ChatFormatting.BLUE + "> Brass Stick");
+    }
+	
+	@Override
+	public boolean func_82789_a(ItemStack tool, ItemStack stack) 
+	{
+        // Only Items.field_151042_j matches, by reference, so count, damage and tags are ignored.
+        return (stack.func_77973_b() == Items.field_151042_j);
+	}
+}

@@ -1,0 +1,36 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+public class ItemBronzeStickDiamondPickaxe extends ItemPickaxe {
+	public ItemBronzeStickDiamondPickaxe(ToolMaterial material) {
+		super(material);
+		func_77637_a(ASExtraResources.mainTab);
+	}
+
+	/**
+	 * The advanced flag is ignored, so this line appears whatever the flag says.
+	 */
+	@Override
+	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+		addList.add(ChatFormatting.BLUE + "> Bronze Stick");
+	}
+
+	/**
+	 * Only item identity is checked, so the stack count has no effect on the result.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack tool, ItemStack stack) {
+		return stack.func_77973_b() == Items.field_151045_i;
+	}
+}

@@ -1,0 +1,37 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+/**
+ * Sword form of the diamond bronze set. It shares the same tooltip and item check as the rest of
+ * the set.
+ */
+public class ItemBronzeStickDiamondSword extends ItemSword {
+	public ItemBronzeStickDiamondSword(ToolMaterial material) {
+		super(material);
+		func_77637_a(ASExtraResources.mainTab);
+	}
+
+	@Override
+	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+		addList.add(ChatFormatting.BLUE + "> Bronze Stick");
+	}
+
+	/**
+	 * tool is ignored, and only the item in stack decides the result.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack tool, ItemStack stack) {
+		return stack.func_77973_b() == Items.field_151045_i;
+	}
+}

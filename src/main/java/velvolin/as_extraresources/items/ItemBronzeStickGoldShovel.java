@@ -1,0 +1,36 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+public class ItemBronzeStickGoldShovel extends ItemSpade {
+	public ItemBronzeStickGoldShovel(ToolMaterial material) {
+		super(material);
+		func_77637_a(ASExtraResources.mainTab);
+	}
+
+	/**
+	 * Adds one blue line per call, with the same bronze text as the other bronze tools.
+	 */
+	@Override
+	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+		addList.add(ChatFormatting.BLUE + "> Bronze Stick");
+	}
+
+	/**
+	 * Only the item in stack matters.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack tool, ItemStack stack) {
+		return stack.func_77973_b() == Items.field_151043_k;
+	}
+}

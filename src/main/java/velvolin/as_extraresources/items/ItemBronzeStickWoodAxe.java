@@ -1,0 +1,37 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+import velvolin.as_extraresources.util.ItemAdvancedAxe;
+
+public class ItemBronzeStickWoodAxe extends ItemAdvancedAxe {
+    public ItemBronzeStickWoodAxe(ToolMaterial material)
+    {
+        // -3.2F goes to ItemAdvancedAxe with the material; the cobalt axes pass -3.0F instead.
+        super(material, -3.2F);
+        this.func_77637_a(ASExtraResources.mainTab);
+    }
+
+    @Override
+    public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced){
+        addList.add(ChatFormatting.BLUE + "> Bronze Stick");
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack tool, ItemStack stack)
+    {
+        // The block is turned into its item first, because the stack's item is what gets compared
+        // by reference.
+        return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150344_f);
+    }
+
+}

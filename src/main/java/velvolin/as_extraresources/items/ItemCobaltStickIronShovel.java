@@ -1,0 +1,38 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+public class ItemCobaltStickIronShovel extends ItemSpade {
+
+	public ItemCobaltStickIronShovel(ToolMaterial material) {
+		super(material);
+		this.func_77637_a(ASExtraResources.mainTab);
+	}
+	
+	/**
+	 * Adds the same blue line each time.
+	 */
+	@Override
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
+		addList.add(ChatFormatting.BLUE + "> Cobalt Stick");
+	}
+  
+	/**
+	 * The tool argument plays no part; only the second stack's item is checked against
+	 * Items.field_151042_j.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack tool, ItemStack stack) {
+		return stack.func_77973_b() == Items.field_151042_j;
+	}
+}

@@ -1,0 +1,38 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+public class ItemCobaltStickWoodHoe extends ItemHoe {
+
+	public ItemCobaltStickWoodHoe(ToolMaterial material) {
+		super(material);
+		this.func_77637_a(ASExtraResources.mainTab);
+	}
+	
+	/**
+	 * Appends a fixed blue line whatever the stack, world or flag.
+	 */
+	@Override
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
+		addList.add(ChatFormatting.BLUE + "> Cobalt Stick");
+	}
+  
+	/**
+	 * Identity check against the item derived from Blocks.field_150344_f on each call.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack tool, ItemStack stack) {
+		return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150344_f);
+	}
+}

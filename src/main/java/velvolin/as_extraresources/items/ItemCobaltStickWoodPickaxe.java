@@ -1,0 +1,39 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+public class ItemCobaltStickWoodPickaxe extends ItemPickaxe {
+
+	public ItemCobaltStickWoodPickaxe(ToolMaterial material) {
+		super(material);
+		this.func_77637_a(ASExtraResources.mainTab);
+	}
+	
+	/**
+	 * One blue line added each call.
+	 */
+	@Override
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
+		addList.add(ChatFormatting.BLUE + "> Cobalt Stick");
+	}
+  
+	/**
+	 * True only for the item obtained from Blocks.field_150344_f; count and other stack data are
+	 * not compared.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack tool, ItemStack stack) {
+		return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150344_f);
+	}
+}

@@ -1,0 +1,33 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+import velvolin.as_extraresources.util.ItemAdvancedAxe;
+
+public class ItemCopperStickGoldAxe extends ItemAdvancedAxe {
+    public ItemCopperStickGoldAxe(Item.ToolMaterial material) {
+        // The second argument varies by material across these axes: gold -3.0f, iron -3.1f, stone
+        // and wood -3.2f.
+        super(material, -3.0f);
+        this.func_77637_a(ASExtraResources.mainTab);
+    }
+
+    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+        addList.add(ChatFormatting.BLUE + "> Copper Stick");
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack tool, ItemStack stack) {
+        // True only for Items.field_151043_k, compared by Item identity.
+        return stack.func_77973_b() == Items.field_151043_k;
+    }
+}

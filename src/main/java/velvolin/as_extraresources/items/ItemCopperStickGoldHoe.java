@@ -1,0 +1,32 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+public class ItemCopperStickGoldHoe extends ItemHoe {
+    public ItemCopperStickGoldHoe(Item.ToolMaterial material) {
+        super(material);
+        this.func_77637_a(ASExtraResources.mainTab);
+    }
+
+    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+        // This tooltip line is fixed and does not depend on the stack or the flag.
+        addList.add(ChatFormatting.BLUE + "> Copper Stick");
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack tool, ItemStack stack) {
+        // True only for Items.field_151043_k. Count and damage of the offered stack play no part.
+        return stack.func_77973_b() == Items.field_151043_k;
+    }
+}

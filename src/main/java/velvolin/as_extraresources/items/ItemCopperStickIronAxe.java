@@ -1,0 +1,32 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+import velvolin.as_extraresources.util.ItemAdvancedAxe;
+
+public class ItemCopperStickIronAxe extends ItemAdvancedAxe {
+    public ItemCopperStickIronAxe(Item.ToolMaterial material) {
+        // Sits between the gold axe's -3.0f and the stone and wood axes' -3.2f.
+        super(material, -3.1f);
+        this.func_77637_a(ASExtraResources.mainTab);
+    }
+
+    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+        addList.add(ChatFormatting.BLUE + "> Copper Stick");
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack tool, ItemStack stack) {
+        // True only for Items.field_151042_j, compared by Item identity.
+        return stack.func_77973_b() == Items.field_151042_j;
+    }
+}

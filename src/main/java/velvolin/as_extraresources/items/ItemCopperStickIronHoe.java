@@ -1,0 +1,33 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+public class ItemCopperStickIronHoe extends ItemHoe {
+    public ItemCopperStickIronHoe(Item.ToolMaterial material) {
+        super(material);
+        this.func_77637_a(ASExtraResources.mainTab);
+    }
+
+    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+        // The same blue line is added for every stack, whatever the tooltip flag says.
+        addList.add(ChatFormatting.BLUE + "> Copper Stick");
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack tool, ItemStack stack) {
+        // True only for Items.field_151042_j. Count and damage of the offered stack are not
+        // checked.
+        return stack.func_77973_b() == Items.field_151042_j;
+    }
+}

@@ -1,0 +1,33 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+public class ItemCopperStickWoodHoe extends ItemHoe {
+    public ItemCopperStickWoodHoe(Item.ToolMaterial material) {
+        super(material);
+        this.func_77637_a(ASExtraResources.mainTab);
+    }
+
+    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+        // This tooltip line is fixed and does not depend on the stack or the flag.
+        addList.add(ChatFormatting.BLUE + "> Copper Stick");
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack tool, ItemStack stack) {
+        // The block maps to its Item and is compared by identity, so any metadata of
+        // Blocks.field_150344_f matches.
+        return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150344_f);
+    }
+}

@@ -1,0 +1,38 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+/**
+ * Rarity is not overridden here, unlike on the diamond pickaxe.
+ */
+public class ItemIridiumStickIronPickaxe extends ItemPickaxe {
+
+	public ItemIridiumStickIronPickaxe(Item.ToolMaterial material) {
+		super(material);
+		func_77637_a(ASExtraResources.mainTab);  
+	}  
+	
+	    /**
+	     * Appends one line and keeps whatever addList already holds.
+	     */
+	    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	        addList.add(ChatFormatting.BLUE + "> Iridium Stick");
+	    }
+
+	@Override
+	public boolean func_82789_a(ItemStack tool, ItemStack stack) {
+		// Identity check against Items.field_151042_j alone.
+		return stack.func_77973_b() == Items.field_151042_j;  
+	}
+}

@@ -1,0 +1,38 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+/**
+ * There is no rarity override, so the parent's rarity applies, unlike on the diamond sword.
+ */
+public class ItemIridiumStickIronSword extends ItemSword {
+
+	public ItemIridiumStickIronSword(Item.ToolMaterial material) {
+		super(material);
+		func_77637_a(ASExtraResources.mainTab);
+	}
+
+	    /**
+	     * Appends one fixed blue line after any existing entries.
+	     */
+	    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	        addList.add(ChatFormatting.BLUE + "> Iridium Stick");
+	    }
+
+	@Override
+	public boolean func_82789_a(ItemStack tool, ItemStack stack) {
+		// Matches Items.field_151042_j by identity only.
+		return stack.func_77973_b() == Items.field_151042_j;  
+	}
+}

@@ -1,0 +1,37 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+public class ItemIridiumStickWoodHoe extends ItemHoe {
+
+	public ItemIridiumStickWoodHoe(ToolMaterial mat) {
+		super(mat);
+		this.func_77637_a(ASExtraResources.mainTab);
+	}
+
+	@Override
+	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+		// Added on every call, so the advanced flag and world make no difference.
+		addList.add(ChatFormatting.BLUE + "> Iridium Stick");
+	}
+
+
+	@Override
+	public boolean func_82789_a(ItemStack tool, ItemStack stack) {
+		// Matches the item form of Blocks.field_150344_f by identity; stack count and damage are
+		// ignored.
+		return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150344_f);
+	}
+
+}

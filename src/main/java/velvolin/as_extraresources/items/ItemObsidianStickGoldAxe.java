@@ -1,0 +1,37 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+import velvolin.as_extraresources.util.ItemAdvancedAxe;
+
+public class ItemObsidianStickGoldAxe extends ItemAdvancedAxe {
+
+	public ItemObsidianStickGoldAxe(ToolMaterial mat) {
+		// Same -3.0F as the diamond obsidian-stick axe; only the material and compared item
+		// differ.
+		super(mat, -3.0F);
+		this.func_77637_a(ASExtraResources.mainTab);
+	}
+
+
+	@Override
+	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+		addList.add(ChatFormatting.BLUE + "> Obsidian Stick");
+	}
+
+
+	@Override
+	public boolean func_82789_a(ItemStack tool, ItemStack stack) {
+		// Any Items.field_151043_k stack matches, regardless of count or damage; tool is ignored.
+		return stack.func_77973_b() == Items.field_151043_k;
+	}
+
+}

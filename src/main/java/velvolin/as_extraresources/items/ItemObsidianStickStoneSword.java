@@ -1,0 +1,40 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+public class ItemObsidianStickStoneSword extends ItemSword{
+
+	public ItemObsidianStickStoneSword(Item.ToolMaterial material) 
+	{
+		super(material);
+		
+		this.func_77637_a(ASExtraResources.mainTab);
+	}
+	
+	
+	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag  advanced)
+	{
+		// The same blue line is appended for every stack, world and flag. Existing entries are
+		// kept.
+		addList.add(ChatFormatting.BLUE + "> Obsidian Stick");
+	}
+	
+	public boolean func_82789_a(ItemStack tool , ItemStack stack) {
+		
+		
+		// The match is by reference against func_150898_a of the block. The second stack's count,
+		// damage and tags are ignored, and so is tool.
+		return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150347_e);
+	}
+}

@@ -1,0 +1,39 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+public class ItemPlatinumStickDiamondHoe extends ItemHoe{
+
+	public ItemPlatinumStickDiamondHoe(Item.ToolMaterial material) 
+	{
+		super(material);
+
+		this.func_77637_a(ASExtraResources.mainTab);
+	}
+
+
+	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	{
+		// One fixed blue line is appended whatever the stack, world or flag. Earlier entries stay.
+		addList.add(ChatFormatting.BLUE + "> Platinum Stick");
+	}
+
+	public boolean func_82789_a(ItemStack tool , ItemStack stack) {
+
+
+		// Items are matched by reference alone. Count, damage, tags and the tool argument never
+		// affect the result.
+		return stack.func_77973_b() == Items.field_151045_i;
+	}
+}

@@ -1,0 +1,42 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+/**This is the shovel item class of a custom tool set.<br>
+ * Extends the minecraft shovel class.*/
+public class ItemPlatinumStickGoldShovel extends ItemSpade {
+
+	public ItemPlatinumStickGoldShovel(Item.ToolMaterial material) {
+		super(material);
+		 this.func_77637_a(ASExtraResources.mainTab);
+	}
+	
+	/**
+	 * One blue line is added on every call, whatever the stack, world or flag.
+	 */
+	@Override
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
+		addList.add(ChatFormatting.BLUE + "> Platinum Stick");
+	}
+	
+	/**
+	 * Identity check against Items.field_151043_k decides repair. Any other item returns false,
+	 * and the tool argument is unused.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack tool, ItemStack stack) {
+    return stack.func_77973_b() == Items.field_151043_k;
+}
+
+}

@@ -1,0 +1,40 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+/**
+ * Sword of this tool set. Repair accepts only Items.field_151042_j, like the hoe, pickaxe, shovel
+ * and axe beside it.
+ */
+public class ItemPlatinumStickIronSword extends ItemSword {
+
+
+	 public ItemPlatinumStickIronSword(Item.ToolMaterial material) {
+	        super(material);
+	        this.func_77637_a(ASExtraResources.mainTab);
+	    }
+
+	 /**
+	  * Always adds the same blue line, and the advanced flag is ignored.
+	  */
+	 @Override
+	 public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
+		 addList.add(ChatFormatting.BLUE + "> Platinum Stick");
+	 }
+
+	@Override
+	public boolean func_82789_a(ItemStack tool, ItemStack stack) {
+		return stack.func_77973_b() == Items.field_151042_j;
+	}
+}

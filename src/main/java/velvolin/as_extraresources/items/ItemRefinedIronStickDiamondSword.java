@@ -1,0 +1,40 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+public class ItemRefinedIronStickDiamondSword extends ItemSword
+{
+	public ItemRefinedIronStickDiamondSword(ToolMaterial material)
+	{
+		super(material);
+		func_77637_a(ASExtraResources.mainTab);
+	}
+
+	@Override
+	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+    {
+        addList.add(ChatFormatting.BLUE + "> Refined iron Stick");
+    }
+	
+
+	/**
+	 * Identity check against Items.field_151045_i. Any stack carrying that item qualifies,
+	 * whatever its count or tag data, and tool is ignored.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack tool, ItemStack stack)
+	{
+		
+		return stack.func_77973_b() == Items.field_151045_i;
+	}
+}

@@ -1,0 +1,43 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+/**
+ * Sword variant. It repairs with Items.field_151043_k like the other gold-named tools.
+ */
+public class ItemSapphireStickGoldSword extends ItemSword 
+{
+	public ItemSapphireStickGoldSword(Item.ToolMaterial material) 
+	{
+		super(material);
+		
+		this.func_77637_a(ASExtraResources.mainTab);
+	}
+	
+	// Tooltip
+	@Override
+	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	{	
+			// Adds one fixed line regardless of the stack, world or advanced flag.
+			addList.add(ChatFormatting.BLUE + "> Sapphire Stick");
+	}
+	
+	// Repair Item
+	@Override
+    public boolean func_82789_a(ItemStack tool, ItemStack stack) 
+	{
+        // Only the item is compared. Count and damage are never checked.
+        return stack.func_77973_b() == Items.field_151043_k;     
+    }
+}

@@ -1,0 +1,43 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+/**
+ * Pickaxe variant. Its tooltip and repair rule match the other field_151042_j tools.
+ */
+public class ItemSapphireStickIronPickaxe extends ItemPickaxe 
+{
+	public ItemSapphireStickIronPickaxe(Item.ToolMaterial material) 
+	{
+		super(material);
+		
+		this.func_77637_a(ASExtraResources.mainTab);
+	}
+	
+	// Tooltip
+	@Override
+	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	{	
+			// One constant line, added whatever the parameters hold.
+			addList.add(ChatFormatting.BLUE + "> Sapphire Stick");
+	}
+	
+	// Repair Item
+	@Override
+    public boolean func_82789_a(ItemStack tool, ItemStack stack) 
+	{
+        // Matches on the item alone. Stack size and damage never matter.
+        return stack.func_77973_b() == Items.field_151042_j;     
+    }
+}

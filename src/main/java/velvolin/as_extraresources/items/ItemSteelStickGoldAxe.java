@@ -1,0 +1,39 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+import velvolin.as_extraresources.util.ItemAdvancedAxe;
+
+public class ItemSteelStickGoldAxe extends ItemAdvancedAxe
+{
+	public ItemSteelStickGoldAxe(Item.ToolMaterial material)
+	{
+		// -3.0F goes to ItemAdvancedAxe, the same value as the diamond axe. The iron axe passes
+		// -3.1F and the wood one -3.2F.
+		super(material, -3.0F);
+		this.func_77637_a(ASExtraResources.mainTab);
+	}
+
+	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	{
+		addList.add(ChatFormatting.BLUE + "> Steel Stick");
+	}
+
+	/**
+	 * Repair accepts only Items.field_151043_k, compared by reference.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack tool, ItemStack stack)
+	{
+		return stack.func_77973_b() == Items.field_151043_k;
+	}
+}

@@ -1,0 +1,44 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+/**
+ * Pickaxe that names its titanium stick in the tooltip and is repaired only with
+ * Items.field_151045_i.
+ */
+public class ItemTitaniumStickDiamondPickaxe extends ItemPickaxe
+{
+    public ItemTitaniumStickDiamondPickaxe(Item.ToolMaterial material)
+    {
+        super(material);
+    	this.func_77637_a(ASExtraResources.mainTab);
+    }
+    
+    @Override
+    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+    {
+    	// The advanced flag is ignored, so both tooltip modes show the same single line.
+    	addList.add(ChatFormatting.BLUE + "> Titanium Stick");
+    }
+    
+    /**
+     * Return whether this tool can be repaired with the given stack.
+     */
+    public boolean func_82789_a(ItemStack tool, ItemStack stack)
+    {
+        // Only the item is compared, so count and damage of the stack don't matter; the tool
+        // argument is unused.
+        return stack.func_77973_b() == Items.field_151045_i;
+    }
+}
