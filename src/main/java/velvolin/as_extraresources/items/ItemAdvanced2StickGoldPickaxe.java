@@ -1,0 +1,31 @@
+package velvolin.as_extraresources.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.as_extraresources.main.ASExtraResources;
+
+public class ItemAdvanced2StickGoldPickaxe extends ItemPickaxe {
+
+    public ItemAdvanced2StickGoldPickaxe(Item.ToolMaterial material) {
+        super(material);
+        this.func_77637_a(ASExtraResources.mainTab);
+    }
+
+    public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
+        addList.add(ChatFormatting.BLUE + "> Advanced II Stick");
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack tool, ItemStack stack) {
+        return (stack.func_77973_b() == Items.field_151043_k) ? true : false;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.12 (not the real thing): a registry keyed by ResourceLocation.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+
+    void register(V value);
+
+    boolean containsKey(ResourceLocation key);
+
+    V getValue(ResourceLocation key);
+
+    Collection<V> getValuesCollection();
+}
