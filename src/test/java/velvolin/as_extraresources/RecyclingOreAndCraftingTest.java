@@ -1,7 +1,6 @@
 package velvolin.as_extraresources;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -65,6 +64,6 @@ class RecyclingOreAndCraftingTest {
 
         Game.load(gameDir, "client", Game.config(false, true, true));
         assertEquals(0, ForgeRegistries.RECIPES.getValuesCollection().size());
-        assertFalse(ForgeRegistries.RECIPES.containsKey(refinedIron));
+        assertNull(ForgeRegistries.RECIPES.getValue(refinedIron));
     }
 }

@@ -540,35 +540,20 @@ public class ModItems {
 	 * built with a no-argument constructor, so sticks depend on no tool material.
 	 */
 	public static Item stickCopper;
-
 	public static Item stickSteel;
-
 	public static Item stickRefinedIron;
-
 	public static Item stickPlatinum;
-
 	public static Item stickSapphire;
-
 	public static Item stickRuby;
-
 	public static Item stickIridium;
-
 	public static Item stickAmethyst;
-
 	public static Item stickBamboo;
-
 	public static Item stickObsidian;
-
 	public static Item stickCobalt;
-
 	public static Item stickBronze;
-
 	public static Item stickBrass;
-
 	public static Item stickTitanium;
-
 	public static Item stickAdvanced2;
-
 	public static Item stickAdvanced3;
 
 	/**
@@ -577,35 +562,20 @@ public class ModItems {
 	 * call in both stick blocks of register().
 	 */
 	public static Item longstickCopper;
-
 	public static Item longstickSteel;
-
 	public static Item longstickRefinedIron;
-
 	public static Item longstickPlatinum;
-
 	public static Item longstickSapphire;
-
 	public static Item longstickRuby;
-
 	public static Item longstickIridium;
-
 	public static Item longstickAmethyst;
-
 	public static Item longstickBamboo;
-
 	public static Item longstickObsidian;
-
 	public static Item longstickCobalt;
-
 	public static Item longstickBronze;
-
 	public static Item longstickBrass;
-
 	public static Item longstickTitanium;
-
 	public static Item longstickAdvanced2;
-
 	public static Item longstickAdvanced3;
 
 	/**

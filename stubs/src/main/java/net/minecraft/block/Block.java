@@ -30,7 +30,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public Block func_149752_b(float resistance) {
-        this.field_149781_w = resistance * 3.0F;
+        this.field_149781_w = resistance;
         return this;
     }
 
