@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
@@ -66,15 +67,13 @@ class ModelsAndLootTest {
             ModItems.stickSapphire, ModItems.stickRuby, ModItems.stickIridium, ModItems.stickAmethyst, ModItems.stickBamboo,
             ModItems.stickObsidian, ModItems.stickCobalt, ModItems.stickBronze, ModItems.stickBrass, ModItems.stickTitanium,
             ModItems.stickAdvanced2, ModItems.stickAdvanced3};
-        List<Item> stickList = new ArrayList<>();
         for (Item stick : sticks) {
             assertNotNull(pool.getEntry(stick.getRegistryName().toString()), stick.getRegistryName().toString());
-            stickList.add(stick);
         }
         List<ItemStack> loot = new ArrayList<>();
         pool.func_186449_b(loot, new Random(7));
         assertEquals(1, loot.size());
-        assertTrue(stickList.contains(loot.get(0).func_77973_b()));
+        assertTrue(Arrays.asList(sticks).contains(loot.get(0).func_77973_b()));
     }
 
     @Test

@@ -28,11 +28,12 @@ public class UpdateChecker {
         String address = System.getProperty("as_extraresources.updateUrl", VERSION_URL);
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(new URL(address).openStream(), StandardCharsets.UTF_8))) {
             String line = reader.readLine();
-            if (line == null || !line.trim().matches("\\d+(\\.\\d+)*")) {
+            String version = line == null ? "" : line.trim();
+            if (!version.matches("\\d+(\\.\\d+)*")) {
                 System.out.println("Update check failed: no version at " + address);
                 return;
             }
-            String[] newest = line.trim().split("\\.");
+            String[] newest = version.split("\\.");
             String[] current = ASExtraResources.VERSION.split("\\.");
             // The dotted numbers are compared one by one, a missing one counting as 0.
             for (int i = 0; i < Math.max(newest.length, current.length); i++) {
