@@ -2,10 +2,12 @@ package velvolin.as_extraresources;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -88,6 +90,16 @@ final class Game {
 
     static ResourceLocation modName(String path) {
         return new ResourceLocation(ASExtraResources.MODID, path);
+    }
+
+    /** The names file the game translates by, key to display name. */
+    static Properties names() throws IOException {
+        Properties names = new Properties();
+        try (InputStreamReader in = new InputStreamReader(Game.class.getResourceAsStream(
+                "/assets/" + ASExtraResources.MODID + "/lang/en_us.lang"), StandardCharsets.UTF_8)) {
+            names.load(in);
+        }
+        return names;
     }
 
     /** A field's name in lower snake case: stickRefinedIron gives stick_refined_iron. */

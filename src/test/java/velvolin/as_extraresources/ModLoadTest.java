@@ -1,6 +1,7 @@
 package velvolin.as_extraresources;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,6 +11,7 @@ import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Properties;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -47,6 +49,7 @@ class ModLoadTest {
     @Test
     void eachBlockStandsWithItsItemBlockUnderItsName() throws Exception {
         Game.load(gameDir, "client", null);
+        Properties names = Game.names();
 
         int blocks = 0;
         for (Field field : ModBlocks.class.getFields()) {
@@ -56,6 +59,7 @@ class ModLoadTest {
             Item item = ForgeRegistries.ITEMS.getValue(Game.modName(name));
             assertSame(block, ((ItemBlock) item).func_179223_d(), name);
             assertSame(item, Item.func_150898_a(block), name);
+            assertFalse(names.getProperty(block.func_149739_a() + ".name", "").isEmpty(), name);
             blocks++;
         }
         assertEquals(17, blocks);
@@ -64,6 +68,7 @@ class ModLoadTest {
     @Test
     void eachItemStandsUnderItsNameInTheModsTab() throws Exception {
         Game.load(gameDir, "client", null);
+        Properties names = Game.names();
 
         int items = 0;
         for (Field field : ModItems.class.getFields()) {
@@ -71,6 +76,7 @@ class ModLoadTest {
                 Item item = (Item) field.get(null);
                 assertSame(item, ForgeRegistries.ITEMS.getValue(Game.modName(Game.snake(field.getName()))), field.getName());
                 assertSame(ASExtraResources.mainTab, item.func_77640_w(), field.getName());
+                assertFalse(names.getProperty(item.func_77658_a() + ".name", "").isEmpty(), field.getName());
                 items++;
             }
         }

@@ -46,7 +46,7 @@ class ModelsAndLootTest {
         ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
         assertEquals("as_extraresources:cobalt_stick_stone_hoe#inventory", mesher.getLocation(new ItemStack(ModItems.cobaltStickStoneHoe)).toString());
         assertEquals("as_extraresources:plakat#inventory", mesher.getLocation(new ItemStack(Item.func_150898_a(ModBlocks.plakat))).toString());
-        assertTrue(printed.contains("Models bound: 450"), printed);
+        assertTrue(printed.contains("Models bound: 450, 0 without a model file"), printed);
     }
 
     @Test

@@ -44,6 +44,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
+    /** The key the game translates the block's name by. */
+    public String func_149739_a() {
+        return "tile." + field_149770_b;
+    }
+
     public void setHarvestLevel(String toolClass, int level) {
         this.harvestTool = toolClass;
         this.harvestLevel = level;

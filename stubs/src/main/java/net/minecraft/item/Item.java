@@ -39,6 +39,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
+    /** The key the game translates the item's name by. */
+    public String func_77658_a() {
+        return "item." + field_77774_bZ;
+    }
+
     public Item func_77656_e(int maxDamage) {
         this.field_77699_b = maxDamage;
         return this;

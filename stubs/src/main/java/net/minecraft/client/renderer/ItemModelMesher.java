@@ -2,7 +2,9 @@
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -21,7 +23,8 @@ public class ItemModelMesher {
         return byMeta == null ? null : byMeta.get(stack.func_77960_j());
     }
 
-    public int size() {
-        return locations.values().stream().mapToInt(Map::size).sum();
+    /** Every location bound, for any item and metadata. */
+    public List<ModelResourceLocation> locations() {
+        return locations.values().stream().flatMap(byMeta -> byMeta.values().stream()).collect(Collectors.toList());
     }
 }

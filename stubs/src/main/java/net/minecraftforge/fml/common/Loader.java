@@ -1,22 +1,32 @@
 // Stand-in for Forge 1.12 (not the real thing): loads one mod into the stand-in game in Forge's order, then prints what the game holds.
 package net.minecraftforge.fml.common;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -105,7 +115,8 @@ public class Loader {
                 + ", " + ForgeRegistries.ITEMS.getValuesCollection().size() + " in all");
         System.out.println("Smelting recipes: " + FurnaceRecipes.func_77602_a().func_77599_b().size());
         System.out.println("Ore names: " + OreDictionary.getOreNames().length);
-        System.out.println("Models bound: " + (client ? Minecraft.func_71410_x().func_175599_af().func_175037_a().size() : 0));
+        List<ModelResourceLocation> models = client ? Minecraft.func_71410_x().func_175599_af().func_175037_a().locations() : Collections.emptyList();
+        System.out.println("Models bound: " + models.size() + ", " + models.stream().filter(model -> !hasModel(model)).count() + " without a model file");
         System.out.println("Recipes: " + count(ForgeRegistries.RECIPES, BASE_MOD) + " of " + BASE_MOD + " left");
         for (Map.Entry<ResourceLocation, LootTable> table : LOOT_TABLES.entrySet()) {
             System.out.println("Loot table " + table.getKey() + ": " + table.getValue());
@@ -161,6 +172,25 @@ public class Loader {
             }
         }
         return subscribers;
+    }
+
+    /** Whether the classpath holds the location's model: its item model, or a blockstate file with its variant. */
+    private static boolean hasModel(ModelResourceLocation model) {
+        ClassLoader classes = Loader.class.getClassLoader();
+        String assets = "assets/" + model.func_110624_b() + "/";
+        if (classes.getResource(assets + "models/item/" + model.func_110623_a() + ".json") != null) {
+            return true;
+        }
+        URL blockstate = classes.getResource(assets + "blockstates/" + model.func_110623_a() + ".json");
+        if (blockstate == null) {
+            return false;
+        }
+        try (InputStream in = blockstate.openStream()) {
+            String text = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n"));
+            return text.contains("\"" + model.func_177518_c() + "\"");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private static void callHandlers(Object mod, Object event) throws Exception {

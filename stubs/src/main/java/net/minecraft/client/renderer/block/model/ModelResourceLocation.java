@@ -11,6 +11,10 @@ public class ModelResourceLocation extends ResourceLocation {
         this.field_177569_e = variant;
     }
 
+    public String func_177518_c() {
+        return field_177569_e;
+    }
+
     @Override
     public String toString() {
         return super.toString() + "#" + field_177569_e;
