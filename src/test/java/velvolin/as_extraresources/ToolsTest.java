@@ -42,6 +42,7 @@ class ToolsTest {
         assertEquals(21, ModItems.copperStickWoodPickaxe.func_77619_b());
         assertEquals(232, ModItems.advanced2StickGoldAxe.func_77612_l());
         assertEquals(1761, ModItems.advanced2StickDiamondHoe.func_77612_l());
+        assertEquals(2561, ModItems.obsidianStickDiamondPickaxe.func_77612_l());
     }
 
     @Test

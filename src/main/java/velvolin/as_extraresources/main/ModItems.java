@@ -1087,14 +1087,14 @@ public class ModItems {
 		RefinedIronStickIron = EnumHelper.addToolMaterial("RefinedIronStickIron", 2, 310, 7.0f, 2.4f, 19); // IronTool
 		RefinedIronStickGold = EnumHelper.addToolMaterial("RefinedIronStickGold", 0, 92, 13.0f, 0.4f, 27); // GoldTool
 		RefinedIronStickDiamond = EnumHelper.addToolMaterial("RefinedIronStickDiamond", 3, 1621, 9.0f, 3.4f, 15); // DiamondTool
-		// Iridium has a large durability bonus on the lower tiers. Wood has 559 = 59 + 500 uses,
-		// stone has 631 = 131 + 500 and iron has 750 = 250 + 500. Efficiency is raised to whole
+		// Iridium has a large durability bonus on every tier. Wood has 559 = 59 + 500 uses, stone
+		// has 631 = 131 + 500 and diamond has 2061 = 1561 + 500. Efficiency is raised to whole
 		// numbers, for example 4.0 on wood.
 		IridiumStickWood = EnumHelper.addToolMaterial("IridiumStickWood", 0, 559, 4.0f, 0.8f, 25); // WoodTool
 		IridiumStickStone = EnumHelper.addToolMaterial("IridiumStickStone", 1, 631, 6.0f, 1.8f, 15); // StoneTool
 		IridiumStickIron = EnumHelper.addToolMaterial("IridiumStickIron", 2, 750, 8.0f, 2.8f, 24); // IronTool
 		IridiumStickGold = EnumHelper.addToolMaterial("IridiumStickGold", 0, 532, 14.0f, 0.8f, 32); // GoldTool
-		IridiumStickDiamond = EnumHelper.addToolMaterial("IridiumStickDiamond", 3, 1061, 10.0f, 3.8f, 20); // DiamondTool
+		IridiumStickDiamond = EnumHelper.addToolMaterial("IridiumStickDiamond", 3, 2061, 10.0f, 3.8f, 20); // DiamondTool
 		// Platinum raises efficiency by 1.8 over vanilla on every tier shown: 3.8 on wood, 5.8 on
 		// stone, 7.8 on iron, 13.8 on gold and 9.8 on diamond.
 		PlatinumStickWood = EnumHelper.addToolMaterial("PlatinumStickWood", 0, 139, 3.8f, 0.8f, 22); // WoodTool
@@ -1106,7 +1106,7 @@ public class ModItems {
 		// damage on wood is 1.0, which is vanilla 0.0 + 1.0.
 		TitaniumStickWood = EnumHelper.addToolMaterial("TitaniumStickWood", 0, 559, 3.5f, 1.0f, 20); // WoodTool
 		TitaniumStickStone = EnumHelper.addToolMaterial("TitaniumStickStone", 1, 631, 5.5f, 2.0f, 10); // StoneTool
-		TitaniumStickIron = EnumHelper.addToolMaterial("TitaniumStickIron", 2, 750, 7.5f, 2.0f, 19); // IronTool
+		TitaniumStickIron = EnumHelper.addToolMaterial("TitaniumStickIron", 2, 750, 7.5f, 3.0f, 19); // IronTool
 		TitaniumStickGold = EnumHelper.addToolMaterial("TitaniumStickGold", 0, 532, 13.5f, 1.0f, 27); // GoldTool
 		TitaniumStickDiamond = EnumHelper.addToolMaterial("TitaniumStickDiamond", 3, 2061, 9.5f, 4.0f, 15); // DiamondTool
 		// Bamboo keeps the vanilla damage on wood (0.0) and on gold (0.0), so the stick adds no
@@ -1147,7 +1147,7 @@ public class ModItems {
 		ObsidianStickStone = EnumHelper.addToolMaterial("ObsidianStickStone", 1, 1131, 5.3f, 1.7f, 8); // StoneTool
 		ObsidianStickIron = EnumHelper.addToolMaterial("ObsidianStickIron", 2, 1250, 7.3f, 2.7f, 17); // IronTool
 		ObsidianStickGold = EnumHelper.addToolMaterial("ObsidianStickGold", 0, 1032, 13.3f, 0.7f, 25); // GoldTool
-		ObsidianStickDiamond = EnumHelper.addToolMaterial("ObsidianStickDiamond", 2561, 1671, 9.3f, 3.7f, 25); // DiamondTool
+		ObsidianStickDiamond = EnumHelper.addToolMaterial("ObsidianStickDiamond", 3, 2561, 9.3f, 3.7f, 25); // DiamondTool
 
 		// Stick items are built after the materials but depend on none of them, so moving this
 		// block does not affect the tools.
