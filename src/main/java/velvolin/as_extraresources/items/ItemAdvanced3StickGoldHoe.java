@@ -25,7 +25,7 @@ public class ItemAdvanced3StickGoldHoe extends ItemHoe
 	/**
 	 * Adds one fixed blue line, whatever the stack, world or flag.
 	 */
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{
 		addList.add(ChatFormatting.BLUE + "> Advanced III Stick");
 	}

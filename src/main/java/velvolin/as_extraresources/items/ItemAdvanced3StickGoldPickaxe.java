@@ -21,7 +21,7 @@ public class ItemAdvanced3StickGoldPickaxe extends ItemPickaxe
 		func_77637_a(ASExtraResources.mainTab);
 	}
 
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{
 		// The tooltip text is shared by every Advanced III Stick tool, so a change must be made in
 		// each class.

@@ -24,7 +24,7 @@ public class ItemAmethystStickDiamondAxe extends ItemAdvancedAxe
 	/**
 	 * Shows "Amethyst Stick" rather than the Advanced III Stick line used by the other tools.
 	 */
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{
 		addList.add(ChatFormatting.BLUE + "> Amethyst Stick");
 	}
@@ -33,7 +33,7 @@ public class ItemAmethystStickDiamondAxe extends ItemAdvancedAxe
 	 * The first parameter is never read. Only the candidate's item is compared with
 	 * Items.field_151045_i, by reference.
 	 */
-	public boolean func_82789_a(ItemStack armor, ItemStack stack)
+	public boolean func_82789_a(ItemStack tool, ItemStack stack)
 	{
 		return stack.func_77973_b() == Items.field_151045_i;
 	}

@@ -20,11 +20,11 @@ public class ItemBrassStickStonePickaxe extends ItemPickaxe {
 	}
 
 	/**
-	 * The line is added on every call. The advanced flag and the World argument, named player, are
+	 * The line is added on every call. The advanced flag and the World argument are
 	 * not consulted.
 	 */
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		addList.add(ChatFormatting.BLUE + "> Brass Stick");
 	}
 

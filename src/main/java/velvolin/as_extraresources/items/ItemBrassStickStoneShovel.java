@@ -20,7 +20,7 @@ public class ItemBrassStickStoneShovel extends ItemSpade {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		// Concatenation puts the text form of ChatFormatting.BLUE first, so it colours the line.
 		addList.add(ChatFormatting.BLUE + "> Brass Stick");
 	}

@@ -20,7 +20,7 @@ public class ItemBrassStickWoodShovel extends ItemSpade {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		// Each call adds exactly one line, and every brass tool uses the same text.
 		addList.add(ChatFormatting.BLUE + "> Brass Stick");
 	}

@@ -20,7 +20,7 @@ public class ItemBrassStickWoodSword extends ItemSword {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		// Every brass tool uses this exact text, so change them together to keep their tooltips
 		// consistent.
 		addList.add(ChatFormatting.BLUE + "> Brass Stick");

@@ -19,7 +19,7 @@ public class ItemBronzeStickDiamondShovel extends ItemSpade {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		// Every bronze tool shares this bronze label, whatever head item it checks.
 		addList.add(ChatFormatting.BLUE + "> Bronze Stick");
 	}

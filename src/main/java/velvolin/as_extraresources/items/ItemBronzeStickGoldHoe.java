@@ -22,7 +22,7 @@ public class ItemBronzeStickGoldHoe extends ItemHoe {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		addList.add(ChatFormatting.BLUE + "> Bronze Stick");
 	}
 

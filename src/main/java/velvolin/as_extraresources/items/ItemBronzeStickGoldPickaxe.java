@@ -19,10 +19,10 @@ public class ItemBronzeStickGoldPickaxe extends ItemPickaxe {
 	}
 
 	/**
-	 * Appended on every call. The World parameter, named player, is unused.
+	 * Appended on every call. The World parameter is unused.
 	 */
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		addList.add(ChatFormatting.BLUE + "> Bronze Stick");
 	}
 

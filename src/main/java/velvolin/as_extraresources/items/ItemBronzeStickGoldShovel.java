@@ -22,7 +22,7 @@ public class ItemBronzeStickGoldShovel extends ItemSpade {
 	 * Adds one blue line per call, with the same bronze text as the other bronze tools.
 	 */
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		addList.add(ChatFormatting.BLUE + "> Bronze Stick");
 	}
 

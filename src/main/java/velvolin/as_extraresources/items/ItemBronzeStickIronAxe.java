@@ -20,7 +20,7 @@ public class ItemBronzeStickIronAxe extends ItemAdvancedAxe {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		addList.add(ChatFormatting.BLUE + "> Bronze Stick");
 	}
 

@@ -19,7 +19,7 @@ public class ItemCopperStickGoldPickaxe extends ItemPickaxe {
         this.func_77637_a(ASExtraResources.mainTab);
     }
 
-    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+    public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
         // This tooltip line is fixed and does not depend on the stack or the flag.
         addList.add(ChatFormatting.BLUE + "> Copper Stick");
     }

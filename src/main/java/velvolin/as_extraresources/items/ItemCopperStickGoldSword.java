@@ -19,7 +19,7 @@ public class ItemCopperStickGoldSword extends ItemSword {
         this.func_77637_a(ASExtraResources.mainTab);
     }
 
-    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+    public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
         // The same blue line is added for every stack, whatever the tooltip flag says.
         addList.add(ChatFormatting.BLUE + "> Copper Stick");
     }

@@ -26,7 +26,7 @@ public class ItemIridiumStickGoldHoe extends ItemHoe {
 	    /**
 	     * Adds the same single blue line for every stack and every flag.
 	     */
-	    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	    public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 	        addList.add(ChatFormatting.BLUE + "> Iridium Stick");
 	    }
 

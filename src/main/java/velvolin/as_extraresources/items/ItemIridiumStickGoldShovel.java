@@ -26,7 +26,7 @@ public class ItemIridiumStickGoldShovel extends ItemSpade {
 	    /**
 	     * The line is identical whatever stack or flag is passed in.
 	     */
-	    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	    public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 	        addList.add(ChatFormatting.BLUE + "> Iridium Stick");
 	    }
 

@@ -26,7 +26,7 @@ public class ItemIridiumStickIronHoe extends ItemHoe {
 	    /**
 	     * Adds the same blue line regardless of stack or flag.
 	     */
-	    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	    public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 	        addList.add(ChatFormatting.BLUE + "> Iridium Stick");
 	    }
 

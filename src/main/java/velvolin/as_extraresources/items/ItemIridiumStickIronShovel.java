@@ -26,7 +26,7 @@ public class ItemIridiumStickIronShovel extends ItemSpade {
 	    /**
 	     * The line is fixed, so every stack shows the same text.
 	     */
-	    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	    public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 	        addList.add(ChatFormatting.BLUE + "> Iridium Stick");
 	    }
 

@@ -26,7 +26,7 @@ public class ItemIridiumStickIronSword extends ItemSword {
 	    /**
 	     * Appends one fixed blue line after any existing entries.
 	     */
-	    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	    public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 	        addList.add(ChatFormatting.BLUE + "> Iridium Stick");
 	    }
 

@@ -26,7 +26,7 @@ public class ItemIridiumStickStoneHoe extends ItemHoe {
 	    /**
 	     * Adds the same blue line for every stack and flag.
 	     */
-	    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	    public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 	        addList.add(ChatFormatting.BLUE + "> Iridium Stick");
 	    }
 

@@ -26,7 +26,7 @@ public class ItemIridiumStickStoneShovel extends ItemSpade {
 	    /**
 	     * The text is fixed and does not depend on the stack or the flag.
 	     */
-	    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	    public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 	        addList.add(ChatFormatting.BLUE + "> Iridium Stick");
 	    }
 

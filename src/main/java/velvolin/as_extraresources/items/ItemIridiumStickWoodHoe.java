@@ -21,7 +21,7 @@ public class ItemIridiumStickWoodHoe extends ItemHoe {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		// Added on every call, so the advanced flag and world make no difference.
 		addList.add(ChatFormatting.BLUE + "> Iridium Stick");
 	}

@@ -22,7 +22,7 @@ public class ItemIridiumStickWoodPickaxe extends ItemPickaxe {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		// The line is appended after whatever addList already holds; nothing is removed.
 		addList.add(ChatFormatting.BLUE + "> Iridium Stick");
 	}

@@ -21,7 +21,7 @@ public class ItemIridiumStickWoodShovel extends ItemSpade {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		// Same blue line as the other iridium-stick wood tools, added whatever the advanced flag
 		// says.
 		addList.add(ChatFormatting.BLUE + "> Iridium Stick");

@@ -20,7 +20,7 @@ public class ItemObsidianStickDiamondHoe extends ItemHoe {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		// Appended on every call; the advanced flag and world are never read.
 		addList.add(ChatFormatting.BLUE + "> Obsidian Stick");
 	}

@@ -21,7 +21,7 @@ public class ItemObsidianStickDiamondPickaxe extends ItemPickaxe {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		// Same blue line as every obsidian-stick tool; the gold and diamond ones share it.
 		addList.add(ChatFormatting.BLUE + "> Obsidian Stick");
 	}

@@ -21,7 +21,7 @@ public class ItemObsidianStickDiamondShovel extends ItemSpade {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		// Text ignores stack, so all instances of this class show the same line.
 		addList.add(ChatFormatting.BLUE + "> Obsidian Stick");
 	}

@@ -21,7 +21,7 @@ public class ItemObsidianStickDiamondSword extends ItemSword {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		// Existing entries in addList are left alone; this line goes after them.
 		addList.add(ChatFormatting.BLUE + "> Obsidian Stick");
 	}

@@ -20,7 +20,7 @@ public class ItemObsidianStickGoldHoe extends ItemHoe {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		// Same text as the diamond obsidian-stick hoe, so the tooltip does not tell them apart.
 		addList.add(ChatFormatting.BLUE + "> Obsidian Stick");
 	}

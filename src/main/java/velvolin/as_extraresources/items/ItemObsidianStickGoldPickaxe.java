@@ -21,7 +21,7 @@ public class ItemObsidianStickGoldPickaxe extends ItemPickaxe {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		// Added on every call, whatever the advanced flag or world.
 		addList.add(ChatFormatting.BLUE + "> Obsidian Stick");
 	}

@@ -21,7 +21,7 @@ public class ItemObsidianStickGoldShovel extends ItemSpade {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		// Text does not depend on stack, so every instance shows this same line.
 		addList.add(ChatFormatting.BLUE + "> Obsidian Stick");
 	}

@@ -21,7 +21,7 @@ public class ItemObsidianStickGoldSword extends ItemSword {
 
 
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		// Only line added; the obsidian-stick diamond sword adds the identical text.
 		addList.add(ChatFormatting.BLUE + "> Obsidian Stick");
 	}

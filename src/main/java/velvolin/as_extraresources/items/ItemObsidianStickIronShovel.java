@@ -23,7 +23,7 @@ public class ItemObsidianStickIronShovel extends ItemSpade{
 	}
 	
 	
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{
 		// One fixed blue line is appended whatever the stack, world or flag. Existing entries are
 		// kept.

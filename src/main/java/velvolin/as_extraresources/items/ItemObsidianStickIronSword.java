@@ -23,7 +23,7 @@ public class ItemObsidianStickIronSword extends ItemSword{
 	}
 	
 	
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{
 		// The same blue line is appended for every stack, world and flag. Earlier entries stay in
 		// place.

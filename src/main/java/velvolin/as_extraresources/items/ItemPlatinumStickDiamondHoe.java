@@ -23,7 +23,7 @@ public class ItemPlatinumStickDiamondHoe extends ItemHoe{
 	}
 
 
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{
 		// One fixed blue line is appended whatever the stack, world or flag. Earlier entries stay.
 		addList.add(ChatFormatting.BLUE + "> Platinum Stick");

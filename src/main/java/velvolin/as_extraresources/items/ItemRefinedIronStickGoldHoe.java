@@ -24,7 +24,7 @@ public class ItemRefinedIronStickGoldHoe extends ItemHoe
 	 * Always appends one blue line, since advanced is never read.
 	 */
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
     {
         addList.add(ChatFormatting.BLUE + "> Refined iron Stick");
     }

@@ -21,7 +21,7 @@ public class ItemRefinedIronStickGoldPickaxe extends ItemPickaxe
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
     {
         addList.add(ChatFormatting.BLUE + "> Refined iron Stick");
     }

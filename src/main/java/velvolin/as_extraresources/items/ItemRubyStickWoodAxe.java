@@ -29,7 +29,7 @@ public class ItemRubyStickWoodAxe extends ItemAdvancedAxe
 	
 	// Tooltip
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{	
 			addList.add(ChatFormatting.BLUE + "> Ruby Stick");
 	}

@@ -27,7 +27,7 @@ public class ItemRubyStickWoodHoe extends ItemHoe
 	
 	// Tooltip
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{	
 			// Adds the same fixed line whatever the stack, world or advanced flag, and super is
 			// not called.

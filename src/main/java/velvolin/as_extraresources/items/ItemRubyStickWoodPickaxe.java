@@ -27,7 +27,7 @@ public class ItemRubyStickWoodPickaxe extends ItemPickaxe
 	
 	// Tooltip
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{	
 			// Always adds the same single line. The text is prefixed with a colour code, so it
 			// renders blue.

@@ -27,7 +27,7 @@ public class ItemRubyStickWoodShovel extends ItemSpade
 	
 	// Tooltip
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{	
 			// Adds one fixed line and reads none of the parameters, so the advanced view looks the
 			// same.

@@ -27,7 +27,7 @@ public class ItemRubyStickWoodSword extends ItemSword
 	
 	// Tooltip
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{	
 			// Adds the same blue line for every stack, and super is not called.
 			addList.add(ChatFormatting.BLUE + "> Ruby Stick");

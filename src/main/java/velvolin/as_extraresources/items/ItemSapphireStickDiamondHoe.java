@@ -27,7 +27,7 @@ public class ItemSapphireStickDiamondHoe extends ItemHoe
 	
 	// Tooltip
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{	
 			// Fixed tooltip shared by every sapphire-stick tool. No parameter is read.
 			addList.add(ChatFormatting.BLUE + "> Sapphire Stick");

@@ -27,7 +27,7 @@ public class ItemSapphireStickDiamondPickaxe extends ItemPickaxe
 	
 	// Tooltip
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{	
 			// The same blue line for every stack, added without calling super.
 			addList.add(ChatFormatting.BLUE + "> Sapphire Stick");

@@ -27,7 +27,7 @@ public class ItemSapphireStickDiamondShovel extends ItemSpade
 	
 	// Tooltip
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{	
 			// Adds one constant line regardless of the stack or the advanced flag.
 			addList.add(ChatFormatting.BLUE + "> Sapphire Stick");

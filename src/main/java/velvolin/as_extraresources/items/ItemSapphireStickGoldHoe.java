@@ -27,7 +27,7 @@ public class ItemSapphireStickGoldHoe extends ItemHoe
 	
 	// Tooltip
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{	
 			// Adds the same fixed blue line whatever the stack or flag.
 			addList.add(ChatFormatting.BLUE + "> Sapphire Stick");

@@ -27,7 +27,7 @@ public class ItemSapphireStickGoldPickaxe extends ItemPickaxe
 	
 	// Tooltip
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{	
 			// Adds one constant line, and the parameters go unused.
 			addList.add(ChatFormatting.BLUE + "> Sapphire Stick");

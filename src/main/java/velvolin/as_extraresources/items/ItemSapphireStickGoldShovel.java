@@ -27,7 +27,7 @@ public class ItemSapphireStickGoldShovel extends ItemSpade
 	
 	// Tooltip
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{	
 			// Always adds the same single line, and super is not called.
 			addList.add(ChatFormatting.BLUE + "> Sapphire Stick");

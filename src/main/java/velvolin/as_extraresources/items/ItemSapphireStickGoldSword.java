@@ -27,7 +27,7 @@ public class ItemSapphireStickGoldSword extends ItemSword
 	
 	// Tooltip
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{	
 			// Adds one fixed line regardless of the stack, world or advanced flag.
 			addList.add(ChatFormatting.BLUE + "> Sapphire Stick");

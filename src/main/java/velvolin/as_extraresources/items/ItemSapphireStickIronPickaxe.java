@@ -27,7 +27,7 @@ public class ItemSapphireStickIronPickaxe extends ItemPickaxe
 	
 	// Tooltip
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{	
 			// One constant line, added whatever the parameters hold.
 			addList.add(ChatFormatting.BLUE + "> Sapphire Stick");

@@ -27,7 +27,7 @@ public class ItemSapphireStickIronShovel extends ItemSpade
 	
 	// Tooltip
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{	
 			// Always adds this single line and reads no parameter.
 			addList.add(ChatFormatting.BLUE + "> Sapphire Stick");

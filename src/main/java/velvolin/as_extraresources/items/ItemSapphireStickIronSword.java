@@ -27,7 +27,7 @@ public class ItemSapphireStickIronSword extends ItemSword
 	
 	// Tooltip
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{	
 			// Adds the same fixed line regardless of the stack or the advanced flag.
 			addList.add(ChatFormatting.BLUE + "> Sapphire Stick");

@@ -25,7 +25,7 @@ public class ItemSapphireStickWoodShovel extends ItemSpade
 	 * with ItemSpade's default because nothing overrides it here.
 	 */
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{
 		addList.add(ChatFormatting.BLUE + "> Sapphire Stick");
 	}

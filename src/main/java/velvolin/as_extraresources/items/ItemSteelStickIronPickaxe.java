@@ -21,7 +21,7 @@ public class ItemSteelStickIronPickaxe extends ItemPickaxe
 		this.func_77637_a(ASExtraResources.mainTab);
 	}
 
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{
 		addList.add(ChatFormatting.BLUE + "> Steel Stick");
 	}

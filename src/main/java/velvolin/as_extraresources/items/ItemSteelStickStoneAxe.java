@@ -27,7 +27,7 @@ public class ItemSteelStickStoneAxe extends ItemAdvancedAxe
     }
     
     @Override
-    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+    public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
     {
     	// The advanced flag is ignored, so both tooltip modes show this one line.
     	addList.add(ChatFormatting.BLUE + "> Steel Stick");

@@ -25,7 +25,7 @@ public class ItemSteelStickWoodShovel extends ItemSpade
     }
 
     @Override
-    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+    public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
     {
     	// The advanced flag is ignored, so both tooltip modes show the same single line.
     	addList.add(ChatFormatting.BLUE + "> Steel Stick");

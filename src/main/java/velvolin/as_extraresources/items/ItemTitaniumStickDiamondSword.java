@@ -20,7 +20,7 @@ public class ItemTitaniumStickDiamondSword extends ItemSword {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		// Skips super and ignores advanced, so the parent adds nothing here and this blue line
 		// shows the same in every mode.
 		addList.add(ChatFormatting.BLUE + "> Titanium Stick");

@@ -21,7 +21,7 @@ public class ItemTitaniumStickStoneHoe extends ItemHoe {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		// No super call, and advanced is ignored, so this blue line appears alike in every mode.
 		addList.add(ChatFormatting.BLUE + "> Titanium Stick");
 	}
