@@ -26,6 +26,6 @@ public class ItemAdvanced2StickGoldPickaxe extends ItemPickaxe {
 
     @Override
     public boolean func_82789_a(ItemStack tool, ItemStack stack) {
-        return (stack.func_77973_b() == Items.field_151043_k) ? true : false;
+        return stack.func_77973_b() == Items.field_151043_k;
     }
 }

@@ -30,6 +30,6 @@ public class ItemAdvanced2StickIronAxe extends ItemAdvancedAxe {
     public boolean func_82789_a(ItemStack tool, ItemStack stack) {
         // Returns true only when the second stack's item is exactly Items.field_151042_j. The
         // first stack is never read.
-        return (stack.func_77973_b() == Items.field_151042_j) ? true : false;
+        return stack.func_77973_b() == Items.field_151042_j;
     }
 }

@@ -29,6 +29,6 @@ public class ItemAdvanced2StickIronHoe extends ItemHoe {
     public boolean func_82789_a(ItemStack tool, ItemStack stack) {
         // The check uses item identity alone, so stack count and other stack data never affect the
         // result. The tool argument is unused.
-        return (stack.func_77973_b() == Items.field_151042_j) ? true : false;
+        return stack.func_77973_b() == Items.field_151042_j;
     }
 }

@@ -29,6 +29,6 @@ public class ItemAdvanced2StickIronPickaxe extends ItemPickaxe {
     public boolean func_82789_a(ItemStack tool, ItemStack stack) {
         // Only stacks whose item is Items.field_151042_j are accepted. The first parameter plays
         // no part in the decision.
-        return (stack.func_77973_b() == Items.field_151042_j) ? true : false;
+        return stack.func_77973_b() == Items.field_151042_j;
     }
 }

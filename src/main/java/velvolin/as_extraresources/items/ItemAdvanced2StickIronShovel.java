@@ -30,6 +30,6 @@ public class ItemAdvanced2StickIronShovel extends ItemSpade {
     public boolean func_82789_a(ItemStack tool, ItemStack stack) {
         // Comparison is by item reference to Items.field_151042_j. The tool stack is ignored, and
         // count or other data on the second stack do not matter.
-        return (stack.func_77973_b() == Items.field_151042_j) ? true : false;
+        return stack.func_77973_b() == Items.field_151042_j;
     }
 }

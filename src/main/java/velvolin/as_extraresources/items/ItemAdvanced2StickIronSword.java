@@ -30,6 +30,6 @@ public class ItemAdvanced2StickIronSword extends ItemSword {
     public boolean func_82789_a(ItemStack tool, ItemStack stack) {
         // True only for stacks of Items.field_151042_j. The tool stack passed first is never
         // consulted.
-        return (stack.func_77973_b() == Items.field_151042_j) ? true : false;
+        return stack.func_77973_b() == Items.field_151042_j;
     }
 }

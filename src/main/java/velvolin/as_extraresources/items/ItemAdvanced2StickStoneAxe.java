@@ -30,6 +30,6 @@ public class ItemAdvanced2StickStoneAxe extends ItemAdvancedAxe {
     public boolean func_82789_a(ItemStack tool, ItemStack stack) {
         // Compares against the item form of Blocks.field_150347_e from Item.func_150898_a. Only
         // that block's item matches, whatever its func_77960_j value.
-        return (stack.func_77973_b() == Item.func_150898_a(Blocks.field_150347_e)) ? true : false;
+        return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150347_e);
     }
 }

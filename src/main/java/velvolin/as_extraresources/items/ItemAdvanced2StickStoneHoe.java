@@ -30,6 +30,6 @@ public class ItemAdvanced2StickStoneHoe extends ItemHoe {
     public boolean func_82789_a(ItemStack tool, ItemStack stack) {
         // The block is turned into its item through Item.func_150898_a before comparing. A stack
         // of any other item, including another block's item, never matches.
-        return (stack.func_77973_b() == Item.func_150898_a(Blocks.field_150347_e)) ? true : false;
+        return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150347_e);
     }
 }

@@ -30,6 +30,6 @@ public class ItemAdvanced2StickStonePickaxe extends ItemPickaxe {
     public boolean func_82789_a(ItemStack tool, ItemStack stack) {
         // Only the item of Blocks.field_150347_e matches, and func_77960_j is never checked. The
         // first stack is ignored.
-        return (stack.func_77973_b() == Item.func_150898_a(Blocks.field_150347_e)) ? true : false;
+        return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150347_e);
     }
 }

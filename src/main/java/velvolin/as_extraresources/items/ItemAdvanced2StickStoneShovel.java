@@ -29,6 +29,6 @@ public class ItemAdvanced2StickStoneShovel extends ItemSpade {
     public boolean func_82789_a(ItemStack tool, ItemStack stack) {
         // The item form of Blocks.field_150347_e comes from Item.func_150898_a. Acceptance depends
         // on item identity alone, not on metadata or count.
-        return (stack.func_77973_b() == Item.func_150898_a(Blocks.field_150347_e)) ? true : false;
+        return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150347_e);
     }
 }

@@ -29,6 +29,6 @@ public class ItemAdvanced2StickStoneSword extends ItemSword {
     public boolean func_82789_a(ItemStack tool, ItemStack stack) {
         // Reference comparison with the item of Blocks.field_150347_e means every func_77960_j
         // value of that item is accepted. The tool stack plays no part.
-        return (stack.func_77973_b() == Item.func_150898_a(Blocks.field_150347_e)) ? true : false;
+        return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150347_e);
     }
 }

@@ -30,6 +30,6 @@ public class ItemAdvanced2StickWoodAxe extends ItemAdvancedAxe {
     public boolean func_82789_a(ItemStack tool, ItemStack stack) {
         // Accepts only the item form of Blocks.field_150344_f from Item.func_150898_a, regardless
         // of its func_77960_j value. The first stack is never read.
-        return (stack.func_77973_b() == Item.func_150898_a(Blocks.field_150344_f)) ? true : false;
+        return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150344_f);
     }
 }

@@ -29,6 +29,6 @@ public class ItemAdvanced2StickWoodHoe extends ItemHoe {
     public boolean func_82789_a(ItemStack tool, ItemStack stack) {
         // The block is converted to its item with Item.func_150898_a before comparing. Any stack
         // of that item matches, whatever its metadata or count.
-        return (stack.func_77973_b() == Item.func_150898_a(Blocks.field_150344_f)) ? true : false;
+        return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150344_f);
     }
 }

@@ -29,6 +29,6 @@ public class ItemAdvanced2StickWoodPickaxe extends ItemPickaxe {
     public boolean func_82789_a(ItemStack tool, ItemStack stack) {
         // Only the item of Blocks.field_150344_f matches, and func_77960_j is not checked. The
         // tool argument is unused.
-        return (stack.func_77973_b() == Item.func_150898_a(Blocks.field_150344_f)) ? true : false;
+        return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150344_f);
     }
 }

@@ -29,6 +29,6 @@ public class ItemAdvanced2StickWoodShovel extends ItemSpade {
     public boolean func_82789_a(ItemStack tool, ItemStack stack) {
         // Comparison is by item identity against the item form of Blocks.field_150344_f. Metadata,
         // count and the first stack do not matter.
-        return (stack.func_77973_b() == Item.func_150898_a(Blocks.field_150344_f)) ? true : false;
+        return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150344_f);
     }
 }

@@ -30,6 +30,6 @@ public class ItemAdvanced2StickWoodSword extends ItemSword {
     public boolean func_82789_a(ItemStack tool, ItemStack stack) {
         // True for any stack of the item of Blocks.field_150344_f, whatever func_77960_j returns.
         // The tool stack is never read.
-        return (stack.func_77973_b() == Item.func_150898_a(Blocks.field_150344_f)) ? true : false;
+        return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150344_f);
     }
 }

@@ -38,6 +38,6 @@ public class ItemAdvanced3StickDiamondAxe extends ItemAdvancedAxe {
     public boolean func_82789_a(ItemStack tool, ItemStack stack) {
         // Returns true only when the second stack's item is exactly Items.field_151045_i. The
         // first stack is never read.
-        return (stack.func_77973_b() == Items.field_151045_i) ? true : false;
+        return stack.func_77973_b() == Items.field_151045_i;
     }
 }

@@ -37,6 +37,6 @@ public class ItemAdvanced3StickDiamondHoe extends ItemHoe {
     public boolean func_82789_a(ItemStack tool, ItemStack stack) {
         // Matches by item identity against Items.field_151045_i alone. Count, other stack data and
         // the tool argument are ignored.
-        return (stack.func_77973_b() == Items.field_151045_i) ? true : false;
+        return stack.func_77973_b() == Items.field_151045_i;
     }
 }

@@ -35,6 +35,6 @@ public class ItemAdvanced3StickDiamondPickaxe extends ItemPickaxe {
     public boolean func_82789_a(ItemStack tool, ItemStack stack) {
         // Only Items.field_151045_i is accepted, compared by reference. The tool stack plays no
         // part.
-        return (stack.func_77973_b() == Items.field_151045_i) ? true : false;
+        return stack.func_77973_b() == Items.field_151045_i;
     }
 }

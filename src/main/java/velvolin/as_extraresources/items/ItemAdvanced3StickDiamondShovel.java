@@ -36,6 +36,6 @@ public class ItemAdvanced3StickDiamondShovel extends ItemSpade {
     public boolean func_82789_a(ItemStack tool, ItemStack stack) {
         // True only for stacks of Items.field_151045_i, whatever their count. The first stack is
         // never consulted.
-        return (stack.func_77973_b() == Items.field_151045_i) ? true : false;
+        return stack.func_77973_b() == Items.field_151045_i;
     }
 }

@@ -35,6 +35,6 @@ public class ItemAdvanced3StickDiamondSword extends ItemSword {
     public boolean func_82789_a(ItemStack tool, ItemStack stack) {
         // Accepts only the item Items.field_151045_i, checked by identity. The tool argument is
         // never read.
-        return (stack.func_77973_b() == Items.field_151045_i) ? true : false;
+        return stack.func_77973_b() == Items.field_151045_i;
     }
 }
