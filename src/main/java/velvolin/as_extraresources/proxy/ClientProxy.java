@@ -625,9 +625,8 @@ public class ClientProxy extends ServerProxy {
      * is passed on unchanged, and every call in this class passes 0.
      */
     public void registerModel(Object modItem, int meta, ModelResourceLocation model) {
-        // The null start is only there to satisfy the compiler's definite-assignment rule. Every
-        // branch below either assigns a value or throws.
-        Item transformedItem = null;
+        // Every branch below either assigns a value or throws.
+        Item transformedItem;
         // Item is tested before Block, so an object that passes the Item check is used as it is
         // and never goes through the Block conversion. Blocks are turned into an Item with
         // Item.func_150898_a before use, because the call at the end takes an Item only.

@@ -31,38 +31,22 @@ public class RecipeHandler {
             // Sixteen ids in the advancedsticks namespace, one per material, listed
             // alphabetically. The order does not matter, but each id must match exactly, or that
             // recipe is not removed.
-            ResourceLocation longstick1 = new ResourceLocation("advancedsticks:longstick_advanced2");
-            modRegistry.remove(longstick1);
-            ResourceLocation longstick2 = new ResourceLocation("advancedsticks:longstick_advanced3");
-            modRegistry.remove(longstick2);
-            ResourceLocation longstick3 = new ResourceLocation("advancedsticks:longstick_amethyst");
-            modRegistry.remove(longstick3);
-            ResourceLocation longstick4 = new ResourceLocation("advancedsticks:longstick_bamboo");
-            modRegistry.remove(longstick4);
-            ResourceLocation longstick5 = new ResourceLocation("advancedsticks:longstick_brass");
-            modRegistry.remove(longstick5);
-            ResourceLocation longstick6 = new ResourceLocation("advancedsticks:longstick_bronze");
-            modRegistry.remove(longstick6);
-            ResourceLocation longstick7 = new ResourceLocation("advancedsticks:longstick_cobalt");
-            modRegistry.remove(longstick7);
-            ResourceLocation longstick8 = new ResourceLocation("advancedsticks:longstick_copper");
-            modRegistry.remove(longstick8);
-            ResourceLocation longstick9 = new ResourceLocation("advancedsticks:longstick_iridium");
-            modRegistry.remove(longstick9);
-            ResourceLocation longstick10 = new ResourceLocation("advancedsticks:longstick_obsidian");
-            modRegistry.remove(longstick10);
-            ResourceLocation longstick11 = new ResourceLocation("advancedsticks:longstick_platinum");
-            modRegistry.remove(longstick11);
-            ResourceLocation longstick12 = new ResourceLocation("advancedsticks:longstick_refined_iron");
-            modRegistry.remove(longstick12);
-            ResourceLocation longstick13 = new ResourceLocation("advancedsticks:longstick_ruby");
-            modRegistry.remove(longstick13);
-            ResourceLocation longstick14 = new ResourceLocation("advancedsticks:longstick_sapphire");
-            modRegistry.remove(longstick14);
-            ResourceLocation longstick15 = new ResourceLocation("advancedsticks:longstick_steel");
-            modRegistry.remove(longstick15);
-            ResourceLocation longstick16 = new ResourceLocation("advancedsticks:longstick_titanium");
-            modRegistry.remove(longstick16);
+            modRegistry.remove(new ResourceLocation("advancedsticks:longstick_advanced2"));
+            modRegistry.remove(new ResourceLocation("advancedsticks:longstick_advanced3"));
+            modRegistry.remove(new ResourceLocation("advancedsticks:longstick_amethyst"));
+            modRegistry.remove(new ResourceLocation("advancedsticks:longstick_bamboo"));
+            modRegistry.remove(new ResourceLocation("advancedsticks:longstick_brass"));
+            modRegistry.remove(new ResourceLocation("advancedsticks:longstick_bronze"));
+            modRegistry.remove(new ResourceLocation("advancedsticks:longstick_cobalt"));
+            modRegistry.remove(new ResourceLocation("advancedsticks:longstick_copper"));
+            modRegistry.remove(new ResourceLocation("advancedsticks:longstick_iridium"));
+            modRegistry.remove(new ResourceLocation("advancedsticks:longstick_obsidian"));
+            modRegistry.remove(new ResourceLocation("advancedsticks:longstick_platinum"));
+            modRegistry.remove(new ResourceLocation("advancedsticks:longstick_refined_iron"));
+            modRegistry.remove(new ResourceLocation("advancedsticks:longstick_ruby"));
+            modRegistry.remove(new ResourceLocation("advancedsticks:longstick_sapphire"));
+            modRegistry.remove(new ResourceLocation("advancedsticks:longstick_steel"));
+            modRegistry.remove(new ResourceLocation("advancedsticks:longstick_titanium"));
         }
     }
 }
