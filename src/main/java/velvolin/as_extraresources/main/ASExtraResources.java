@@ -82,7 +82,7 @@ public class ASExtraResources {
 	
 	
 	@Mod.EventHandler
-	public void Init(FMLInitializationEvent e) {
+	public void init(FMLInitializationEvent e) {
 		new GuiHandler();
 
 		// Recipes are registered in init, after every block and item was already registered in
